@@ -20,5 +20,4 @@ import org.springframework.web.bind.annotation.RestController
 @Tag(name = "Discount Codes", description = "Search or manage Discount Code entries")
 @RequestMapping("/api/rest/discountCodes")
 @ExposesResourceFor(DiscountCode::class)
-class DiscountCodeController(
-) : AbstractDtoModelController<DiscountCode, Long, DiscountCodeService, DiscountCodeDto>()
+class DiscountCodeController : AbstractDtoModelController<DiscountCode, Long, DiscountCodeService, DiscountCodeDto>()

@@ -19,5 +19,4 @@ import org.springframework.web.bind.annotation.RestController
 @Tag(name = "Orders", description = "Search or manage Order entries")
 @RequestMapping("/api/rest/orders")
 @ExposesResourceFor(Order::class)
-class OrderController(
-) : AbstractDtoModelController<Order, String, OrderService, OrderDto>()
+class OrderController : AbstractDtoModelController<Order, String, OrderService, OrderDto>()
